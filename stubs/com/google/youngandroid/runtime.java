@@ -48,7 +48,7 @@ public class runtime extends ModuleBody {
       case 2:
         currentForm().switchFormWithStartValue(args[0].toString(), args[1]);
         return null;
-      default:
+      default: // 3, yail-equal?
         return yailEqual(args[0], args[1]);
     }
   }

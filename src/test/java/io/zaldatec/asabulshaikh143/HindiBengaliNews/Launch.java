@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -23,13 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app's start, with Robolectric as its Android host: mvn -q test -Dtest=Launch -Dtaps="NDTV menu:Share".
  * It starts Screen1 from the manifest's launcher intent and prints the screen, then performs each tap
- * (a component's name taps that button, menu:TITLE taps that side-menu row) and prints what the app did:
+ * (a component's name taps that button, menu:TITLE taps that side-menu row, options:TITLE selects that
+ * options-menu item, with an underscore for each space in the title) and prints what the app did:
  * its log, the activities it started and the alerts it showed. A screen of the app's own that it
  * started is started too, printed, and left again for Screen1.
  */
@@ -70,7 +73,7 @@ public class Launch {
       if (ShadowAlertDialog.getLatestAlertDialog() != alert) {
         alert = ShadowAlertDialog.getLatestAlertDialog();
         System.out.println("  alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage()
-            + " [" + alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]");
+            + " [" + buttons(alert) + "]");
       }
     }
   }
@@ -86,11 +89,32 @@ public class Launch {
   }
 
   private static void tap(Screen1 screen, String tap) throws ReflectiveOperationException {
-    if (tap.startsWith("menu:")) {
+    if (tap.startsWith("options:")) {
+      // As Android does on the menu key: the screen builds its menu, then the item is selected.
+      Menu menu = new RoboMenu(screen);
+      screen.onCreateOptionsMenu(menu);
+      String title = tap.substring(8).replace('_', ' ');
+      for (int i = 0; i < menu.size(); i++) {
+        if (title.contentEquals(menu.getItem(i).getTitle())) {
+          screen.onOptionsItemSelected(menu.getItem(i));
+        }
+      }
+    } else if (tap.startsWith("menu:")) {
       findRow(screen.Side_Menu_Layout1.getView(), tap.substring(5)).performClick();
     } else {
       ((AndroidViewComponent) Screen1.class.getField(tap).get(screen)).getView().performClick();
     }
+  }
+
+  /** The texts of the buttons that the alert shows. */
+  private static String buttons(AlertDialog alert) {
+    List<CharSequence> texts = new ArrayList<>();
+    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
+      if (alert.getButton(which).getText().length() > 0) {
+        texts.add(alert.getButton(which).getText());
+      }
+    }
+    return String.join(", ", texts);
   }
 
   /** The side-menu row whose title is the given one. */

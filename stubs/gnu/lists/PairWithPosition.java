@@ -1,18 +1,13 @@
 package gnu.lists;
 
-// Replacement for Kawa's gnu.lists.PairWithPosition, written for this app: a pair that keeps where
-// in the source it was read.
+// Replacement for Kawa's gnu.lists.PairWithPosition, written for this app: a pair read from a source
+// file; nothing in the app asks where, so the position is not kept.
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -1,12 +1,7 @@
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 // Replacement for Kawa's gnu.mapping.Procedure, written for this app: only the members the app calls.
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   public Object apply0() throws Throwable {
     return applyN(new Object[] {});
   }
@@ -23,13 +18,9 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3});
   }
 
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
-  }
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
+  /** Nothing in the app reads a procedure's properties, such as its source location, so none are kept. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 }

@@ -17,8 +17,8 @@ public class GetNamedPart extends ModuleBody {
     String name = args[1].toString();
     return new Procedure() {
       /**
-       * Calls the public method of that name that takes as many arguments, each number converted to
-       * the parameter's type. None: NoSuchMethodException.
+       * Calls the public method of that name that takes as many arguments, a number converted to an
+       * int parameter. None: NoSuchMethodException.
        */
       @Override
       public Object applyN(Object[] values) throws Throwable {
@@ -42,17 +42,8 @@ public class GetNamedPart extends ModuleBody {
   }
 
   private static Object convert(Object value, Class<?> type) {
-    if (value instanceof Number) {
-      Number number = (Number) value;
-      if (type == int.class || type == Integer.class) {
-        return number.intValue();
-      } else if (type == long.class || type == Long.class) {
-        return number.longValue();
-      } else if (type == float.class || type == Float.class) {
-        return number.floatValue();
-      } else if (type == double.class || type == Double.class) {
-        return number.doubleValue();
-      }
+    if (value instanceof Number && (type == int.class || type == Integer.class)) {
+      return ((Number) value).intValue();
     }
     return value instanceof CharSequence && type == String.class ? value.toString() : value;
   }

@@ -9,7 +9,7 @@ public class Button extends AndroidViewComponent {
 
   public Button(ComponentContainer container) {
     super(container);
-    view = new android.widget.Button(container.$context());
+    view = new android.widget.Button(form);
     view.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }

@@ -56,11 +56,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
-  public Activity $context() {
-    return this;
-  }
-
-  @Override
   public void $add(AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -1,6 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -14,10 +13,10 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
     super(container);
-    layout = new LinearLayout(container.$context());
+    layout = new LinearLayout(form);
     layout.setOrientation(orientation);
     if (scrollable) {
-      view = new ScrollView(container.$context());
+      view = new ScrollView(form);
       ((ScrollView) view).addView(layout);
     } else {
       view = layout;
@@ -32,11 +31,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public Form $form() {
-    return form;
-  }
-
-  @Override
-  public Activity $context() {
     return form;
   }
 

@@ -10,7 +10,7 @@ public class MakeroidFBBannerAd extends AndroidViewComponent {
 
   public MakeroidFBBannerAd(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new View(form);
     view.setVisibility(View.GONE);
     container.$add(this);
   }

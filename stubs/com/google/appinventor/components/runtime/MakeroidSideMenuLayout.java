@@ -16,12 +16,12 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
 
   public MakeroidSideMenuLayout(ComponentContainer container) {
     super(container);
-    panel = new LinearLayout(container.$context());
+    panel = new LinearLayout(form);
     panel.setOrientation(LinearLayout.VERTICAL);
-    header = new LinearLayout(container.$context());
+    header = new LinearLayout(form);
     header.setOrientation(LinearLayout.VERTICAL);
-    picture = new ImageView(container.$context());
-    title = new TextView(container.$context());
+    picture = new ImageView(form);
+    title = new TextView(form);
     header.addView(picture);
     header.addView(title);
     panel.addView(header);

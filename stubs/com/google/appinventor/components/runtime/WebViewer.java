@@ -10,7 +10,7 @@ public class WebViewer extends AndroidViewComponent {
 
   public WebViewer(ComponentContainer container) {
     super(container);
-    view = new WebView(container.$context());
+    view = new WebView(form);
     view.setWebViewClient(new WebViewClient());
     view.getSettings().setJavaScriptEnabled(true);
     container.$add(this);

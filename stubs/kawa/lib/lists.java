@@ -8,7 +8,7 @@ import gnu.lists.Pair;
 // Replacement for Kawa's kawa.lib.lists, written for this app: only the members the app calls.
 public class lists extends ModuleBody {
   private static final lists module = new lists();
-  // The selector of each is the number of cdrs taken before the car; cdr alone is 0.
+  // The selector of each is one more than the number of cdrs taken before the car; cdr alone is 0.
   public static final ModuleMethod cdr = new ModuleMethod(module, 0, "cdr", 4097);
   public static final ModuleMethod car = new ModuleMethod(module, 1, "car", 4097);
   public static final ModuleMethod cadr = new ModuleMethod(module, 2, "cadr", 4097);

@@ -1092,7 +1092,7 @@ public class Screen1 extends Form implements Runnable {
     // toString.
     global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(globalNameParts)) == null ? null
         : globalEnvName.toString());
-    // The static self reference is cleared until $define finishes setup and assigns it.
+    // The static self reference is cleared until $define assigns it, right after this run.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     // All four declaration lists start empty on every run, so a rerun does not repeat earlier
@@ -1155,7 +1155,7 @@ public class Screen1 extends Form implements Runnable {
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Card views have no property thunk. FALSE here makes $define skip the property pass for
+      // Card views have no property thunk. FALSE here means that no property thunk runs for
       // them.
       Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit32, Lit33, Boolean.FALSE), $result);
     } else {
@@ -1684,9 +1684,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Load both ads first, then rebuild the side menu. The order of the two menu calls matters: the
-   * menu list is set from an empty list, and then one item is added, so the menu ends with exactly
-   * the Share entry.
+   * Load both ads first, then the menus. The screen's own AddMenuItem gets an empty list, so it
+   * adds no item, and the side menu gets one item, so it ends with exactly the Share entry.
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -2441,8 +2440,8 @@ public class Screen1 extends Form implements Runnable {
             (eventNameObj = lists.cdr.apply1(event$Mninfo)) == null ? null : eventNameObj.toString());
       }
       try {
-        // The null-value global is added last, but the list is reversed before use. After reversal
-        // it is created first, ahead of any other global.
+        // The null-value global is added last, at the head of the list. The list is reversed before
+        // use, so it is created last too, after every global that run recorded.
         addToGlobalVars(Lit2, lambda$Fn1);
         // The addTo* methods prepend with cons, so reversing restores declaration order. For
         // example, declaring a then b stores (b a) and walks a, b.

@@ -2223,63 +2223,31 @@ public class Screen1 extends Form implements Runnable {
    * Each binding is formatted into a log line, which androidLogForm discards, before it is stored.
    * A repeated name replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
-    Object[] formatArgs;
-    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] withName;
-    (withName = formatArgs)[1] = name;
-    Object[] withEnvironment;
-    (withEnvironment = withName)[2] = form$Mnenvironment;
-    Object[] withValue;
-    (withValue = withEnvironment)[3] = object;
-    androidLogForm(Format.formatToString(0, withValue));
-    form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Symbol name = symbol;
-    Object default$Mnvalue = defaultValue;
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // Turns the null test into its opposite through the low bit. A missing environment gives 1
-    // then 2, low bit 0, so false. A present environment gives 0 then 1, low bit 1, so true.
-    nullFlag++;
-    // true when the form environment exists
-    boolean x = (nullFlag & 1) != 0;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // The default is returned when the environment is null or the name is unbound. Callers
     // therefore get Boolean.FALSE rather than an exception for an unknown symbol, and
     // dispatchEvent relies on that.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this does not check for null and needs the environment to
    * already exist.
    */
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
-    Object[] formatArgs;
-    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] withName;
-    (withName = formatArgs)[1] = name;
-    Object[] withEnvironment;
-    (withEnvironment = withName)[2] = global$Mnvar$Mnenvironment;
-    Object[] withValue;
-    (withValue = withEnvironment)[3] = object;
-    androidLogForm(Format.formatToString(0, withValue));
-    global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -2287,9 +2255,7 @@ public class Screen1 extends Form implements Runnable {
    * need it.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -2297,44 +2263,32 @@ public class Screen1 extends Form implements Runnable {
    * cadddr. A change to this shape must match all three passes in $define.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object container$Mnname = containerName;
-    Object component$Mntype = componentType;
-    Object component$Mnname = componentName;
-    Object init$Mnthunk = initThunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object variable, Object valueThunk) {
-    Object var = variable;
-    Object val$Mnthunk = valueThunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Promises are prepended and forced later in reverse, so the first one recorded runs first.
    */
   public void addToFormDoAfterCreation(Object promise) {
-    Object thunk = promise;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object errorObject) {
-    Object error = errorObject;
-    Object errorValue;
+  public void sendError(Object error) {
     // A null error is passed through as null, and anything else is sent as its toString text.
-    RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object exceptionObject) {
+  public void processException(Object ex) {
     try {
-      Object ex = exceptionObject;
-      Object message;
       // The message comes from calling getMessage on the exception. The title is the YAIL error
       // type when present, otherwise "Runtime Error".
-      RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-          : message.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -2343,21 +2297,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventName = event;
-    Object[] args = eventArgs;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
     // An event for a name that is not bound in the form environment is unregistered at once. Later
     // events from that component and event pair then stop reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only when the bound object is this exact component instance, compared by
       // identity. A component that shares the name but is a different object is ignored and
       // reported as unhandled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
-        Object handler = lookupHandler(registeredComponentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The argument array is converted to a list from index 0, so all event arguments are
           // passed. An empty array gives a zero-argument call.
@@ -2365,11 +2315,10 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
-            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
           handled = false;
         } catch (Throwable exception) {
@@ -2382,21 +2331,17 @@ public class Screen1 extends Form implements Runnable {
         handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
   }
 
-  public Object lookupHandler(Object componentNameObject, Object eventNameObject) {
-    Object componentName = componentNameObject;
-    Object eventName = eventNameObject;
-    Object componentValue;
-    Object eventValue;
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Joins component and event names into the handler symbol. For example, "AJTAK" and "Click"
     // find the AJTAK$Click binding. A missing handler yields FALSE, which then fails when applied.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName)
-        == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**

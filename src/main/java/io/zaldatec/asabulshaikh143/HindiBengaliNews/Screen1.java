@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2365,24 +2364,20 @@ public class Screen1 extends Form implements Runnable {
       // FALSE.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // Event registration walks the list as stored, newest first. Order does not matter here
       // because each registration is independent.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
-        Object current;
-        Object currentValue = current = remaining;
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
         try {
-          eventCell = (Pair) current;
+          eventCell = (Pair) remaining;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, currentValue);
+          throw new WrongType(e, "arg0", -2, remaining);
         }
         Object event$Mninfo = eventCell.getCar();
-        Object componentNameObj;
-        Object eventNameObj;
-        EventDispatcher.registerEventForDelegation(this,
-            (componentNameObj = lists.car.apply1(event$Mninfo)) == null ? null : componentNameObj.toString(),
-            (eventNameObj = lists.cdr.apply1(event$Mninfo)) == null ? null : eventNameObj.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // The null-value global is added last, at the head of the list. The list is reversed before
@@ -2390,26 +2385,21 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         // The addTo* methods prepend with cons, so reversing restores declaration order. For
         // example, declaring a then b stores (b a) and walks a, b.
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object remaining = globalVars; remaining != LList.Empty; remaining = varCell.getCdr()) {
-          Object current;
-          Object currentValue = current = remaining;
+        for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varCell.getCdr()) {
           try {
-            varCell = (Pair) current;
+            varCell = (Pair) remaining;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentValue);
+            throw new WrongType(e, "arg0", -2, remaining);
           }
           Object var$Mnval = varCell.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Object varObj;
-          Object varValue = varObj = var;
           Symbol symbol;
           try {
-            symbol = (Symbol) varObj;
+            symbol = (Symbol) var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, varValue);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
@@ -2417,12 +2407,10 @@ public class Screen1 extends Form implements Runnable {
         // Deferred promises are forced in declaration order. For the compiled form this applies
         // the screen-level properties before any component exists.
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkCell.getCdr()) {
-          Object current;
-          Object currentValue = current = remaining;
           try {
-            thunkCell = (Pair) current;
+            thunkCell = (Pair) remaining;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentValue);
+            throw new WrongType(e, "arg0", -2, remaining);
           }
           misc.force(thunkCell.getCar());
         }
@@ -2431,26 +2419,20 @@ public class Screen1 extends Form implements Runnable {
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair descriptorCell;
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = descriptorCell.getCdr()) {
-          Object current;
-          Object currentValue = current = remaining;
           try {
-            descriptorCell = (Pair) current;
+            descriptorCell = (Pair) remaining;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentValue);
+            throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = descriptorCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The value is read and discarded; only the container, type and name are used in this
-          // pass.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerObj;
-          Object containerValue = containerObj = lists.car.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) containerObj;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, containerValue);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // Constructs the component with its container as the only constructor argument. The
@@ -2459,13 +2441,11 @@ public class Screen1 extends Form implements Runnable {
           // Stores the new object in the public field whose name matches the component symbol.
           // Renaming a field without renaming its symbol breaks this step.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Object nameObj;
-          Object nameValue = nameObj = component$Mnname;
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol) nameObj;
+            nameSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, nameValue);
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           // Binding the component by name lets later children use it as a container and lets
           // dispatchEvent match it by identity.
@@ -2475,16 +2455,12 @@ public class Screen1 extends Form implements Runnable {
         // A separate pass runs property thunks only after every component exists. A thunk can then
         // refer to any component, not just earlier ones.
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
-          Object current;
-          Object currentValue = current = remaining;
           try {
-            initCell = (Pair) current;
+            initCell = (Pair) remaining;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentValue);
+            throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(initCell.getCar());
           // A descriptor with Boolean.FALSE as its thunk sets no properties. The card views and
           // Sharing1 are declared this way.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -2494,16 +2470,12 @@ public class Screen1 extends Form implements Runnable {
         Pair callCell;
         // The Initialize calls come last, once all properties are set, again in declaration order.
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = callCell.getCdr()) {
-          Object current;
-          Object currentValue = current = remaining;
           try {
-            callCell = (Pair) current;
+            callCell = (Pair) remaining;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentValue);
+            throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component$Mninfo = callCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mnname = lists.caddr.apply1(callCell.getCar());
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2522,40 +2494,32 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      Object[] argsArray = args;
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(args, 0);
       while (remaining != LList.Empty) {
-        Object current;
-        Object currentValue = current = remaining;
         Pair cell;
         try {
-          cell = (Pair) current;
+          cell = (Pair) remaining;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, currentValue);
+          throw new WrongType(e, "arg0", -2, remaining);
         }
         remaining = cell.getCdr();
-        Object car;
-        Object carValue = car = cell.getCar();
+        Object car = cell.getCar();
         Symbol symbol;
         try {
           symbol = (Symbol) car;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, carValue);
+          throw new WrongType(e, "symbol->string", 1, car);
         }
         // The parts are collected in reverse and restored by reverseInPlace before joining.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined;
-      Object joinedValue = joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, joinedValue);
+        throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable undeclared$) {

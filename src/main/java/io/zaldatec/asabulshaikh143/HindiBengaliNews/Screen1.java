@@ -1065,32 +1065,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
-    Object runtimeModule;
+    Consumer $result = context.consumer;
     // The runtime module is loaded and run before any field is touched, because the environments
     // and flags below come from it.
-    Object runtimeModuleValue = runtimeModule = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try {
       runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleValue);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, and the global environment after that
     // name plus "-global-vars". For Screen1 that gives "Screen1" and "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts;
-    (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    Object[] globalNameParts;
-    (globalNameParts = nameParts)[1] = "-global-vars";
-    FString globalEnvName;
-    // stringAppend on two non-null parts does not yield null here. The null guard only shields
-    // toString.
-    global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(globalNameParts)) == null ? null
-        : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     // The static self reference is cleared until $define assigns it, right after this run.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1100,17 +1091,15 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain;
     // The runtime module is fetched and run a second time before the declarations, matching the
     // first call.
-    Object runtimeModuleAgainValue = runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnable;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runtimeRunnable = (Runnable) runtimeModuleAgain;
+      runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgainValue);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runtimeRunnable.run();
+    runnable.run();
     // Each declaration has two branches. With the REPL flag set, the change is applied to the live
     // current form at once. Otherwise it is only recorded, and $define replays it. Both branches
     // must stay in step.
@@ -1693,14 +1682,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(Lit0, Lit14,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
         "make a list")), Lit15);
-    SimpleSymbol menuComponent = Lit16;
-    SimpleSymbol addItemMethod = Lit17;
     // Adds the "Share" entry to the side menu.
-    Pair itemArgs;
+    Pair itemArgs = LList.list1("Share");
     // chain4 appends four more arguments after "Share". AddItem therefore receives five values:
     // title, icon file, two flags, and the number 0, matching the five type entries in Lit19.
-    LList.chain4(itemArgs = LList.list1("Share"), "baseline...-24px.svg", Boolean.TRUE, Boolean.TRUE, Lit18);
-    return runtime.callComponentMethod(menuComponent, addItemMethod, itemArgs, Lit19);
+    LList.chain4(itemArgs, "baseline...-24px.svg", Boolean.TRUE, Boolean.TRUE, Lit18);
+    return runtime.callComponentMethod(Lit16, Lit17, itemArgs, Lit19);
   }
 
   static Object lambda4() {
@@ -2167,24 +2154,18 @@ public class Screen1 extends Form implements Runnable {
    * other title returns an empty result.
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(Object menuTitle) throws Throwable {
-    Object $title = menuTitle;
-    Object title = runtime.sanitizeComponentData($title);
+    Object title = runtime.sanitizeComponentData(menuTitle);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // A Package value means the parameter was unbound. This case raises an "Unbound Variable"
     // runtime error naming $title rather than continuing.
     if (title instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] namedParts;
-      (namedParts = messageParts)[1] = runtime.getDisplayRepresentation(Lit229);
-      Object[] fullParts;
-      (fullParts = namedParts)[2] = " is not bound in the current context";
-      title = runtime.signalRuntimeError(strings.stringAppend(fullParts), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(Lit229), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
     // The "Share" menu item shares a message and then opens the store page.
-    if (runtime.callYailPrimitive(method, LList.list2(title, "Share"), Lit230, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Share"), Lit230, "=")
+        != Boolean.FALSE) {
       // Shares the fixed text "DOWNLOAD" first, then starts the activity. That activity was set up
       // as a VIEW intent on a store address.
       runtime.callComponentMethod(Lit231, Lit232, LList.list1("DOWNLOAD"), Lit233);

@@ -515,10 +515,9 @@ public class Screen1 extends Form implements Runnable {
       symbol = new SimpleSymbol("Activity_Starter1");
       Lit234 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("text");
-      SimpleSymbol textSymbol;
-      Lit4 = textSymbol = (SimpleSymbol) symbol.readResolve();
+      Lit4 = (SimpleSymbol) symbol.readResolve();
       // A type list with one text entry. It is used as the argument types for ShareMessage.
-      Lit233 = PairWithPosition.make(textSymbol, LList.Empty,
+      Lit233 = PairWithPosition.make(Lit4, LList.Empty,
           "/tmp/1552982151490_0.33222142518440123-0/youngandroidproject/../src/io/zaldatec/jdoe/HindiBengaliNews/Screen1.yail",
           1761479);
       symbol = new SimpleSymbol("ShareMessage");
@@ -1005,12 +1004,11 @@ public class Screen1 extends Form implements Runnable {
       symbol = new SimpleSymbol("Screen1$Initialize");
       Lit20 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("boolean");
-      SimpleSymbol booleanSymbol;
-      Lit9 = booleanSymbol = (SimpleSymbol) symbol.readResolve();
+      Lit9 = (SimpleSymbol) symbol.readResolve();
       // Five type entries, text, text, boolean, boolean and number, one per AddItem argument.
       Lit19 = PairWithPosition.make(Lit4,
           PairWithPosition.make(Lit4,
-          PairWithPosition.make(booleanSymbol,
+          PairWithPosition.make(Lit9,
           PairWithPosition.make(Lit9,
           PairWithPosition.make(Lit26, LList.Empty,
           "/tmp/1552982151490_0.33222142518440123-0/youngandroidproject/../src/io/zaldatec/jdoe/HindiBengaliNews/Screen1.yail",
